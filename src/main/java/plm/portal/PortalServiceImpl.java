@@ -108,15 +108,19 @@ public class PortalServiceImpl implements PortalServiceOperations {
 
 		/** Rows first..last, 1-based and inclusive, of those that pass the filter. */
 		T[] page(Predicate<T> filter, int first, int last) {
-			List<T> found = list(filter);
-			int from = Math.min(Math.max(first - 1, 0), found.size());
-			int to = Math.max(Math.min(last, found.size()), from);
-			return found.subList(from, to).toArray(array);
+			return rows(list(filter), first, last);
 		}
 
 		T[] page(Predicate<T> filter, int pageIndex, int pageSize, IntHolder total) {
-			total.value = list(filter).size();
-			return page(filter, (pageIndex - 1) * pageSize + 1, pageIndex * pageSize);
+			List<T> found = list(filter);
+			total.value = found.size();
+			return rows(found, (pageIndex - 1) * pageSize + 1, pageIndex * pageSize);
+		}
+
+		private T[] rows(List<T> found, int first, int last) {
+			int from = Math.min(Math.max(first - 1, 0), found.size());
+			int to = Math.max(Math.min(last, found.size()), from);
+			return found.subList(from, to).toArray(array);
 		}
 
 		List<T> under(Object parentId) {
