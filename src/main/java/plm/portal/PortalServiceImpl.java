@@ -607,7 +607,8 @@ public class PortalServiceImpl implements PortalServiceOperations {
 
 	@Override
 	public synchronized PLPageDefination[] getAllPLPageDefinationsWithNoConf() {
-		return pageDefinations.find(d -> d.plDefination.isEmpty());
+		return Arrays.stream(pageDefinations.find(d -> true)).map(d -> new PLPageDefination(d.plOId, d.plTabPageOId,
+				d.plName, d.plType, d.plTypeName, d.plViName, "")).toArray(PLPageDefination[]::new);
 	}
 
 	@Override

@@ -112,7 +112,10 @@ class UiTreeTest extends ServiceTestBase {
 		assertEquals("{}", service.getPLPageDefinationById("D1").plDefination);
 		assertEquals(List.of("D1", "D2"), ids(service.getPLPageDefinationsByPageContextOId("T1"), d -> d.plOId));
 		assertEquals(List.of("D1", "D2", "D3"), ids(service.getAllPLPageDefinations(), d -> d.plOId));
-		assertEquals(List.of("D3"), ids(service.getAllPLPageDefinationsWithNoConf(), d -> d.plOId));
+		PLPageDefination[] withNoConf = service.getAllPLPageDefinationsWithNoConf();
+		assertEquals(List.of("D1", "D2", "D3"), ids(withNoConf, d -> d.plOId));
+		assertEquals(List.of("", "", ""), ids(withNoConf, d -> d.plDefination));
+		assertEquals("{}", service.getPLPageDefinationById("D1").plDefination);
 
 		assertTrue(service.deletePLPageDefination(grid));
 		assertFalse(service.deletePLPageDefination(grid));
