@@ -38,7 +38,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -72,7 +72,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -106,7 +106,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -140,7 +140,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -174,7 +174,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -208,7 +208,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -242,7 +242,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -276,7 +276,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -310,7 +310,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -344,7 +344,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -378,7 +378,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -411,7 +411,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -445,7 +445,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -479,7 +479,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -515,7 +515,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -551,7 +551,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -585,7 +585,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -619,7 +619,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -653,7 +653,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -692,7 +692,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -725,7 +725,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -760,7 +760,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -795,7 +795,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -829,7 +829,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -860,7 +860,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -891,7 +891,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -925,7 +925,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -959,7 +959,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -996,7 +996,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1030,7 +1030,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1063,7 +1063,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1097,7 +1097,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1133,7 +1133,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1167,7 +1167,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1198,7 +1198,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1232,7 +1232,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1266,7 +1266,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1300,7 +1300,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1334,7 +1334,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1365,7 +1365,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1399,7 +1399,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1434,7 +1434,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1465,7 +1465,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1499,7 +1499,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1533,7 +1533,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1574,7 +1574,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1606,7 +1606,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1640,7 +1640,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1674,7 +1674,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1708,7 +1708,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1748,7 +1748,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1783,7 +1783,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1819,7 +1819,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1853,7 +1853,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1888,7 +1888,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1924,7 +1924,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1958,7 +1958,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -1991,7 +1991,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2025,7 +2025,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2059,7 +2059,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2093,7 +2093,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2127,7 +2127,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2161,7 +2161,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2195,7 +2195,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2229,7 +2229,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2262,7 +2262,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2296,7 +2296,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2331,7 +2331,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2366,7 +2366,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2400,7 +2400,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2434,7 +2434,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2468,7 +2468,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2502,7 +2502,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2536,7 +2536,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2570,7 +2570,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2604,7 +2604,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2637,7 +2637,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2671,7 +2671,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2704,7 +2704,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2738,7 +2738,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2772,7 +2772,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2803,7 +2803,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 			} catch (RemarshalException _rx) {
 			} catch (ApplicationException _ax) {
 				String _id = _ax.getId();
-				throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+				throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2836,7 +2836,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2870,7 +2870,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2905,7 +2905,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
@@ -2939,7 +2939,7 @@ public class _PortalServiceStub extends ObjectImpl implements PortalService {
 				if (_id.equals("IDL:com/vci/corba/common/VCIError:1.0")) {
 					throw VCIErrorHelper.read(_ax.getInputStream());
 				} else
-					throw new RuntimeException(new StringBuilder("Unexpected exception ").append(_id).toString());
+					throw new RuntimeException("Unexpected exception " + _id);
 			} finally {
 				_releaseReply(_is);
 			}
