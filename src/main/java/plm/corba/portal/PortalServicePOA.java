@@ -136,10 +136,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 1: // getPLPageDefinationById
 		{
 			try {
-				String perOId = _input.read_wstring();
+				String plOId = _input.read_wstring();
 				plm.corba.portal.PLPageDefination $result = null;
 				_out = handler.createReply();
-				$result = this.getPLPageDefinationById(perOId);
+				$result = this.getPLPageDefinationById(plOId);
 				plm.corba.portal.PLPageDefinationHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -256,10 +256,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 8: // getPLPageDefinationsByPageContextOId
 		{
 			try {
-				String perOId = _input.read_wstring();
+				String plPageContextOId = _input.read_wstring();
 				plm.corba.portal.PLPageDefination[] $result = null;
 				_out = handler.createReply();
-				$result = this.getPLPageDefinationsByPageContextOId(perOId);
+				$result = this.getPLPageDefinationsByPageContextOId(plPageContextOId);
 				plm.corba.portal.PLPageDefinationArrayHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -358,11 +358,11 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		{
 			try {
 				String typeName = _input.read_wstring();
-				int pageSize = _input.read_long();
-				int pageNumber = _input.read_long();
+				int startPage = _input.read_long();
+				int endPage = _input.read_long();
 				PortalVI[] $result = null;
 				_out = handler.createReply();
-				$result = this.getPagePortalVIArrayByTypeName(typeName, pageSize, pageNumber);
+				$result = this.getPagePortalVIArrayByTypeName(typeName, startPage, endPage);
 				plm.corba.portal.PortalVIArrayHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -428,10 +428,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 18: // getPLTabPageById
 		{
 			try {
-				String perOId = _input.read_wstring();
+				String plOId = _input.read_wstring();
 				plm.corba.portal.PLTabPage $result = null;
 				_out = handler.createReply();
-				$result = this.getPLTabPageById(perOId);
+				$result = this.getPLTabPageById(plOId);
 				plm.corba.portal.PLTabPageHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -445,14 +445,14 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 19: // getPagePortalVIArrayByCondition
 		{
 			try {
-				String vi_symbol = _input.read_wstring();
-				int vi_type = _input.read_long();
-				String vi_name = _input.read_wstring();
-				int pageSize = _input.read_long();
-				int pageNumber = _input.read_long();
+				String typeName = _input.read_wstring();
+				int viType = _input.read_long();
+				String viName = _input.read_wstring();
+				int startPage = _input.read_long();
+				int endPage = _input.read_long();
 				PortalVI[] $result = null;
 				_out = handler.createReply();
-				$result = this.getPagePortalVIArrayByCondition(vi_symbol, vi_type, vi_name, pageSize, pageNumber);
+				$result = this.getPagePortalVIArrayByCondition(typeName, viType, viName, startPage, endPage);
 				plm.corba.portal.PortalVIArrayHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -482,11 +482,11 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 21: // judgeDeleteButton
 		{
 			try {
-				String objectName = _input.read_wstring();
-				String yhid = _input.read_wstring();
+				String saveId = _input.read_wstring();
+				String typeName = _input.read_wstring();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.judgeDeleteButton(objectName, yhid);
+				$result = this.judgeDeleteButton(saveId, typeName);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -501,10 +501,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		{
 			try {
 				String contextId = _input.read_wstring();
-				int typeId = _input.read_long();
+				int type = _input.read_long();
 				plm.corba.portal.PLTabPage[] $result = null;
 				_out = handler.createReply();
-				$result = this.getTabPagesByContextIdAndType(contextId, typeId);
+				$result = this.getTabPagesByContextIdAndType(contextId, type);
 				plm.corba.portal.PLTabPageArrayHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -574,10 +574,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 27: // deletePortalVIByID
 		{
 			try {
-				String symbol = _input.read_wstring();
+				String id = _input.read_wstring();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.deletePortalVIByID(symbol);
+				$result = this.deletePortalVIByID(id);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -591,13 +591,13 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 28: // copyTabPageToPageLayout
 		{
 			try {
-				String[] tablePageOids = com.vci.corba.common.data.stringSeqHelper.read(_input);
+				String[] tabOids = com.vci.corba.common.data.stringSeqHelper.read(_input);
 				plm.corba.portal.PLPageLayoutDefination pageLayout = plm.corba.portal.PLPageLayoutDefinationHelper
 						.read(_input);
-				int beginCol = _input.read_long();
+				int type = _input.read_long();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.copyTabPageToPageLayout(tablePageOids, pageLayout, beginCol);
+				$result = this.copyTabPageToPageLayout(tabOids, pageLayout, type);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -661,12 +661,12 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 32: // judgeUpdateButton
 		{
 			try {
-				int numUpdate = _input.read_long();
-				String objectName = _input.read_wstring();
-				String yhid = _input.read_wstring();
+				int type = _input.read_long();
+				String viName = _input.read_wstring();
+				String typeName = _input.read_wstring();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.judgeUpdateButton(numUpdate, objectName, yhid);
+				$result = this.judgeUpdateButton(type, viName, typeName);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -805,11 +805,11 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 41: // deletePLTypeActionEntityByTypeAndAction
 		{
 			try {
-				String typeId = _input.read_wstring();
+				String type = _input.read_wstring();
 				String actionId = _input.read_wstring();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.deletePLTypeActionEntityByTypeAndAction(typeId, actionId);
+				$result = this.deletePLTypeActionEntityByTypeAndAction(type, actionId);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -868,19 +868,19 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 45: // getPagePortalVIArrayByPageInfo
 		{
 			try {
-				String status = _input.read_wstring();
-				String yhid = _input.read_wstring();
-				int tab_container = _input.read_long();
-				int width = _input.read_long();
+				String typeName = _input.read_wstring();
+				String viName = _input.read_wstring();
+				int viType = _input.read_long();
+				int viTypeFlag = _input.read_long();
+				int pageIndex = _input.read_long();
 				int pageSize = _input.read_long();
-				int pageNumber = _input.read_long();
-				org.omg.CORBA.IntHolder $hpageCount = new org.omg.CORBA.IntHolder();
+				org.omg.CORBA.IntHolder total = new org.omg.CORBA.IntHolder();
 				PortalVI[] $result = null;
 				_out = handler.createReply();
-				$result = this.getPagePortalVIArrayByPageInfo(status, yhid, tab_container, width, pageSize,
-						pageNumber, $hpageCount);
+				$result = this.getPagePortalVIArrayByPageInfo(typeName, viName, viType, viTypeFlag, pageIndex,
+						pageSize, total);
 				plm.corba.portal.PortalVIArrayHelper.write(_out, $result);
-				_out.write_long($hpageCount.value);
+				_out.write_long(total.value);
 
 			} catch (VCIError _exception) {
 				_out = handler.createExceptionReply();
@@ -904,10 +904,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 47: // deletePLPageLayoutDefinationByID
 		{
 			try {
-				String perOId = _input.read_wstring();
+				String id = _input.read_wstring();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.deletePLPageLayoutDefinationByID(perOId);
+				$result = this.deletePLPageLayoutDefinationByID(id);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -956,18 +956,18 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 50: // getPLPageLayoutDefinationsByRelatedTypeAndQueryInfo
 		{
 			try {
-				String status = _input.read_wstring();
-				String yhid = _input.read_wstring();
-				String type = _input.read_wstring();
+				String plRelatedType = _input.read_wstring();
+				String name = _input.read_wstring();
+				String code = _input.read_wstring();
+				int pageIndex = _input.read_long();
 				int pageSize = _input.read_long();
-				int pageNumber = _input.read_long();
-				org.omg.CORBA.IntHolder $hpageCount = new org.omg.CORBA.IntHolder();
+				org.omg.CORBA.IntHolder total = new org.omg.CORBA.IntHolder();
 				plm.corba.portal.PLPageLayoutDefination[] $result = null;
 				_out = handler.createReply();
-				$result = this.getPLPageLayoutDefinationsByRelatedTypeAndQueryInfo(status, yhid, type, pageSize,
-						pageNumber, $hpageCount);
+				$result = this.getPLPageLayoutDefinationsByRelatedTypeAndQueryInfo(plRelatedType, name, code, pageIndex,
+						pageSize, total);
 				plm.corba.portal.PLPageLayoutDefinationArrayHelper.write(_out, $result);
-				_out.write_long($hpageCount.value);
+				_out.write_long(total.value);
 
 			} catch (VCIError _exception) {
 				_out = handler.createExceptionReply();
@@ -1052,12 +1052,12 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 55: // getPortalVICountByCondition
 		{
 			try {
-				String vi_symbol = _input.read_wstring();
-				int vi_type = _input.read_long();
-				String vi_name = _input.read_wstring();
+				String typeName = _input.read_wstring();
+				int viType = _input.read_long();
+				String viName = _input.read_wstring();
 				int $result = (int) 0;
 				_out = handler.createReply();
-				$result = this.getPortalVICountByCondition(vi_symbol, vi_type, vi_name);
+				$result = this.getPortalVICountByCondition(typeName, viType, viName);
 				_out.write_long($result);
 
 			} catch (VCIError _exception) {
@@ -1104,10 +1104,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 58: // deletePLTabButtonByOidsForCascade
 		{
 			try {
-				String[] tableOids = com.vci.corba.common.data.stringSeqHelper.read(_input);
+				String[] oids = com.vci.corba.common.data.stringSeqHelper.read(_input);
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.deletePLTabButtonByOidsForCascade(tableOids);
+				$result = this.deletePLTabButtonByOidsForCascade(oids);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -1121,10 +1121,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 59: // deletePLActionByID
 		{
 			try {
-				String symbol = _input.read_wstring();
+				String id = _input.read_wstring();
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.deletePLActionByID(symbol);
+				$result = this.deletePLActionByID(id);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -1172,10 +1172,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 62: // getPLPageLayoutDefinationById
 		{
 			try {
-				String perOId = _input.read_wstring();
+				String plOId = _input.read_wstring();
 				plm.corba.portal.PLPageLayoutDefination $result = null;
 				_out = handler.createReply();
-				$result = this.getPLPageLayoutDefinationById(perOId);
+				$result = this.getPLPageLayoutDefinationById(plOId);
 				plm.corba.portal.PLPageLayoutDefinationHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
@@ -1343,10 +1343,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 72: // deletePagePortalVIForCascade
 		{
 			try {
-				String[] symbols = com.vci.corba.common.data.stringSeqHelper.read(_input);
+				String[] oids = com.vci.corba.common.data.stringSeqHelper.read(_input);
 				boolean $result = false;
 				_out = handler.createReply();
-				$result = this.deletePagePortalVIForCascade(symbols);
+				$result = this.deletePagePortalVIForCascade(oids);
 				_out.write_boolean($result);
 
 			} catch (VCIError _exception) {
@@ -1427,10 +1427,10 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		case 77: // getPLPageLayoutDefinationEntity
 		{
 			try {
-				String perOId = _input.read_wstring();
+				String contentStr = _input.read_wstring();
 				plm.corba.portal.PLPageLayoutDefination[] $result = null;
 				_out = handler.createReply();
-				$result = this.getPLPageLayoutDefinationEntity(perOId);
+				$result = this.getPLPageLayoutDefinationEntity(contentStr);
 				plm.corba.portal.PLPageLayoutDefinationArrayHelper.write(_out, $result);
 
 			} catch (VCIError _exception) {
