@@ -789,7 +789,7 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 		{
 			try {
 				String typeName = _input.read_wstring();
-				int $result = (int) 0;
+				int $result = 0;
 				_out = handler.createReply();
 				$result = this.getPortalVICountByTypeName(typeName);
 				_out.write_long($result);
@@ -1055,7 +1055,7 @@ public abstract class PortalServicePOA extends org.omg.PortableServer.Servant
 				String typeName = _input.read_wstring();
 				int viType = _input.read_long();
 				String viName = _input.read_wstring();
-				int $result = (int) 0;
+				int $result = 0;
 				_out = handler.createReply();
 				$result = this.getPortalVICountByCondition(typeName, viType, viName);
 				_out.write_long($result);
