@@ -23,18 +23,15 @@ public enum AreaType {
     }
 
     public static AreaType getByName(String name) {
-        AreaType res = getByType(GetByType.Name, name);
-        return res;
+        return getByType(GetByType.Name, name);
     }
 
     public static AreaType getByLabel(String label) {
-        AreaType res = getByType(GetByType.Label, label);
-        return res;
+        return getByType(GetByType.Label, label);
     }
 
     public static AreaType getByIntVal(int intVal) {
-        AreaType res = getByType(GetByType.IntVal, String.valueOf(intVal));
-        return res;
+        return getByType(GetByType.IntVal, String.valueOf(intVal));
     }
 
     public static AreaType getByType(GetByType type, String val) {

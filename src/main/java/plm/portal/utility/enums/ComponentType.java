@@ -19,18 +19,15 @@ public enum ComponentType {
     }
 
     public static ComponentType getByName(String name){
-        ComponentType res = getByType(GetByType.Name,name);
-        return res;
+        return getByType(GetByType.Name,name);
     }
 
     public static ComponentType getByLabel(String label){
-        ComponentType res = getByType(GetByType.Label,label);
-        return res;
+        return getByType(GetByType.Label,label);
     }
 
     public static ComponentType getByVal(int val){
-        ComponentType res = getByType(GetByType.IntVal,String.valueOf(val));
-        return res;
+        return getByType(GetByType.IntVal,String.valueOf(val));
     }
 
     public static ComponentType getByType(GetByType type,String val){

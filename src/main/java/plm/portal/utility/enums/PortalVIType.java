@@ -17,18 +17,15 @@ public enum PortalVIType {
     }
 
     public static PortalVIType getByName(String name) {
-        PortalVIType res = getByType(GetByType.Name, name);
-        return res;
+        return getByType(GetByType.Name, name);
     }
 
     public static PortalVIType getByLabel(String label) {
-        PortalVIType res = getByType(GetByType.Label, label);
-        return res;
+        return getByType(GetByType.Label, label);
     }
 
     public static PortalVIType getByIntVal(int intVal) {
-        PortalVIType res = getByType(GetByType.IntVal, String.valueOf(intVal));
-        return res;
+        return getByType(GetByType.IntVal, String.valueOf(intVal));
     }
 
     public static PortalVIType getByType(GetByType type, String val) {

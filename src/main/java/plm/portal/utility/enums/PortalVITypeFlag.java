@@ -16,18 +16,15 @@ public enum  PortalVITypeFlag {
     }
 
     public static PortalVITypeFlag getByName(String name) {
-        PortalVITypeFlag res = getByType(GetByType.Name, name);
-        return res;
+        return getByType(GetByType.Name, name);
     }
 
     public static PortalVITypeFlag getByLabel(String label) {
-        PortalVITypeFlag res = getByType(GetByType.Label, label);
-        return res;
+        return getByType(GetByType.Label, label);
     }
 
     public static PortalVITypeFlag getByIntVal(int intVal) {
-        PortalVITypeFlag res = getByType(GetByType.IntVal, String.valueOf(intVal));
-        return res;
+        return getByType(GetByType.IntVal, String.valueOf(intVal));
     }
 
     public static PortalVITypeFlag getByType(GetByType type, String val) {
